@@ -25,7 +25,7 @@ object LinkFollowingExternalSyntheticApiModelOutline0
         return snackbarBaseLayout.getRootWindowInsets()
     }
 
-    // Shares the parameters of the overload at 44, so it needs a distinct name; this one fills the
+    // Shares the parameters of the overload below, so it needs a distinct name; this one fills the
     // virtual autofill structure.
     @JvmStatic
     fun `m$1`(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
